@@ -1,0 +1,5 @@
+package com.ixderia.jycd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
