@@ -18,14 +18,14 @@ public class ceshi extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ceshi);
 		FM.setTypeface_Tibet(this);
-		// Every entry passes code "1". Tiankong_jianda also needs "tj" to equal "tiankong" or
-		// "jianda", matching its switch, or no questions are loaded.
+		// Every entry hands on the "code" that Bt1 set. Tiankong_jianda also needs "tj" to equal
+		// "tiankong" or "jianda", matching its switch, or no questions are loaded.
 		findViewById(R.id.xuanzhe).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						// Xuanzheti reads only "code", so no "tj" is needed here.
 						intent = new Intent(ceshi.this,Xuanzheti.class);
-						intent.putExtra("code", "1");
+						intent.putExtra("code", getIntent().getStringExtra("code"));
 						startActivity(intent);
 					}
 				});
@@ -35,7 +35,7 @@ public class ceshi extends Activity {
 			@Override
 			public void onClick(View v) {
 				intent = new Intent(ceshi.this,Tiankong_jianda.class);
-				intent.putExtra("code", "1");
+				intent.putExtra("code", getIntent().getStringExtra("code"));
 				intent.putExtra("tj", "tiankong");
 				startActivity(intent);
 			}
@@ -44,7 +44,7 @@ public class ceshi extends Activity {
 					@Override
 					public void onClick(View v) {
 						intent = new Intent(ceshi.this,Tiankong_jianda.class);
-						intent.putExtra("code", "1");
+						intent.putExtra("code", getIntent().getStringExtra("code"));
 						intent.putExtra("tj", "jianda");
 						startActivity(intent);
 					}
