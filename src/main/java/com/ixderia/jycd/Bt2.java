@@ -108,7 +108,6 @@ public class Bt2 extends Activity implements SurfaceHolder.Callback,
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		player.setDisplay(null);
 	}
 
 	@Override
