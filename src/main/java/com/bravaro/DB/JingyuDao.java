@@ -53,6 +53,8 @@ public class JingyuDao {
 				db.close();
 				return words1List;
 			} else {
+				if (cursor != null)
+					cursor.close();
 				db.close();
 				return words1List;
 			}
@@ -91,6 +93,8 @@ public class JingyuDao {
 				db.close();
 				return words1List;
 			} else {
+				if (cursor != null)
+					cursor.close();
 				db.close();
 				return words1List;
 			}
@@ -119,6 +123,8 @@ public class JingyuDao {
 				db.close();
 				return words1List;
 			} else {
+				if (cursor != null)
+					cursor.close();
 				db.close();
 				return words1List;
 			}
@@ -145,6 +151,8 @@ public class JingyuDao {
 				db.close();
 				return words1List;
 			} else {
+				if (cursor != null)
+					cursor.close();
 				db.close();
 				return words1List;
 			}

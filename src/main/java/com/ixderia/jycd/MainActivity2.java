@@ -144,9 +144,10 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
 				android.os.Process.killProcess(android.os.Process.myPid());
 
 			}
+			return true;
 		}
-		// Every key, not only Back, is reported as handled.
-		return true;
+		// Other keys, such as volume, keep their usual handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/**

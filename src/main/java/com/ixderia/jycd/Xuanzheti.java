@@ -99,7 +99,7 @@ public class Xuanzheti extends Activity implements View.OnClickListener {
 				optionB.setChecked(false);
 				optionC.setChecked(false);
 			}else{
-				i=lists.size()-1;
+				i=lists!=null?lists.size()-1:0;
 				ShowToast.showmyToast(Xuanzheti.this,"\u0f51\u0fb2\u0f72\u0f0b\u0f56\u0f0b\u0f58\u0f47\u0f74\u0f42\u0f0b\u0f64\u0f7c\u0f66\u0f0b\u0f62\u0fab\u0f7c\u0f42\u0f66\u0f0b\u0f66\u0f7c\u0f44\u0f0b\u0f0d",500,R.drawable.w18);
 			}
 			break;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -91,5 +92,16 @@ public class QuizTest {
 		press(quiz, R.id.down);
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals("ཕ", text(quiz, R.id.timu));
+	}
+
+	@Test
+	public void downWithNoQuestionsShowsTheEndToast() throws Exception {
+		Activity fill = Robolectric.buildActivity(Tiankong_jianda.class,
+				new Intent().putExtra("tj", "other").putExtra("code", "1")).setup().get();
+		press(fill, R.id.down);
+		Activity choice = Robolectric.buildActivity(Xuanzheti.class,
+				new Intent().putExtra("code", "3")).setup().get();
+		press(choice, R.id.down);
+		assertEquals(2, ShadowToast.shownToastCount());
 	}
 }
